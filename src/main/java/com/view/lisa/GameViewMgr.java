@@ -5,7 +5,7 @@ import com.ec.union.viewad.Entry;
 import com.ec.union.viewad.a_2;
 
 public class GameViewMgr {
-    public static void  clickView(int chapterId) {
+    public static void clickView(int chapterId) {
         // The level is stored before the check, so it is kept even when no ad shows.
         a_2.L = chapterId;
         Ut.logD("cur level:"+a_2.L+" ser level:"+a_2.M);
