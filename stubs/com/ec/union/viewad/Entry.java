@@ -2,7 +2,7 @@
 package com.ec.union.viewad;
 
 public class Entry {
-    public static void showViewAd(boolean show) {
+    public static void showViewAd(boolean ignored) {
         System.out.println("view ad shown");
     }
 }
